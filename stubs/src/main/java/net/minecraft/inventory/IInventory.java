@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's IInventory (not the game): numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	ItemStack func_70298_a(int index, int count);
+}

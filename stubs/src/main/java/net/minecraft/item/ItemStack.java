@@ -1,0 +1,49 @@
+// Stand-in of Minecraft's ItemStack (not the game): a count of one item.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	/** The item, or null for an empty stack. */
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** Splits off up to amount of this stack. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, func_190916_E());
+		ItemStack split = new ItemStack(func_77973_b(), taken);
+		count -= taken;
+		return split;
+	}
+
+	@Override
+	public String toString() {
+		return func_190926_b() ? "empty" : count + " " + item;
+	}
+}

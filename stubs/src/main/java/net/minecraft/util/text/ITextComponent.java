@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ITextComponent (not the game): a text shown to the player.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge's ForgeRegistries (not the game): the registries that the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+}
