@@ -1,0 +1,92 @@
+package net.mcreator.greenscoincolactionremake;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.greenscoincolactionremake.block.CopperoreBlock;
+import net.mcreator.greenscoincolactionremake.block.MegentaRoseBlock;
+import net.mcreator.greenscoincolactionremake.block.OrangeRoseBlock;
+import net.mcreator.greenscoincolactionremake.block.PinkroseBlock;
+import net.mcreator.greenscoincolactionremake.block.RoseBlock;
+import net.mcreator.greenscoincolactionremake.item.CopperChunkItem;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class Blocks114Test {
+	static Block[] roses;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+		roses = new Block[]{RoseBlock.block, PinkroseBlock.block, OrangeRoseBlock.block, MegentaRoseBlock.block};
+	}
+
+	static List<ItemStack> breakBlock(Block block) {
+		return Block.getDrops(block.func_176223_P(), new ServerWorld(World.field_234918_g_), new BlockPos(0, 64, 0));
+	}
+
+	static long decorate(RegistryKey<World> dimension, String biome, Block rose) {
+		ServerWorld world = new ServerWorld(dimension);
+		ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).decorate(world, new Random(3), new BlockPos(0, 0, 0));
+		return world.count(rose);
+	}
+
+	@Test
+	void copperOreDropsTwoChunksInTheCutoutLayer() {
+		assertSame(CopperoreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("greenscoincolactionremake:copperore")));
+		assertSame(ItemGroup.field_78030_b, CopperoreBlock.block.func_199767_j().func_77640_w());
+		List<ItemStack> drops = breakBlock(CopperoreBlock.block);
+		assertSame(CopperChunkItem.block, drops.get(0).func_77973_b());
+		assertEquals(2, drops.get(0).func_190916_E());
+		assertEquals(BlockRenderLayer.CUTOUT, CopperoreBlock.block.func_180664_k());
+	}
+
+	@Test
+	void fourRosesDropThemselvesAndGrowInOverworldRosegardens() {
+		for (Block rose : roses) {
+			assertSame(ItemGroup.field_78031_c, rose.func_199767_j().func_77640_w());
+			assertEquals("[1 " + rose.getRegistryName() + "]", breakBlock(rose).toString());
+			assertTrue(decorate(World.field_234918_g_, "greenscoincolactionremake:rosegardens", rose) > 0);
+		}
+	}
+
+	@Test
+	void rosesGrowNowhereInTheNether() {
+		for (Block rose : roses)
+			assertEquals(0, decorate(World.field_234919_h_, "greenscoincolactionremake:rosegardens", rose));
+	}
+
+	@Test
+	void commonSetupAddsTheRosesToRosegardensOnly() {
+		assertEquals(4, ForgeRegistries.BIOMES.getValue(new ResourceLocation("greenscoincolactionremake:rosegardens")).generation
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains")).generation.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.isEmpty());
+	}
+
+	@Test
+	void roseTooltipAddsItsLine() {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		RoseBlock.block.func_190948_a(new ItemStack(RoseBlock.block), null, tooltip, () -> false);
+		assertEquals("[Reintorsucing the ROSE!!!]", tooltip.toString());
+	}
+}
