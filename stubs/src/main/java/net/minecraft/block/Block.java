@@ -5,14 +5,19 @@ import java.util.List;
 
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootTableManager;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -44,6 +49,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public static List<ItemStack> getDrops(BlockState state, ServerWorld world, BlockPos pos) {
 		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new net.minecraft.loot.LootContext.Builder(world));
 		return drops.isEmpty() ? state.func_177230_c().func_220076_a(state, new net.minecraft.world.storage.loot.LootContext.Builder(world)) : drops;
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -63,7 +63,7 @@ public class ModLoader {
 		Class.forName(modClass).getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
-				ForgeRegistries.ENTITIES)) {
+				ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}

@@ -7,11 +7,17 @@ import java.util.List;
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
+	private final ContainerType<?> type;
 	public final int field_75152_c;
 	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int windowId) {
+		this.type = type;
 		field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
