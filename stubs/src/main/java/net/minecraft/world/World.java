@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's World (not the game): one dimension's blocks, on the server or the client side.
+// Stand-in of Minecraft's World (not the game): one dimension's blocks, on the server or the client side;
+// a client world is an IServerWorld here too, so that a spawn can be tried in one.
 package net.minecraft.world;
 
 import java.util.HashMap;
