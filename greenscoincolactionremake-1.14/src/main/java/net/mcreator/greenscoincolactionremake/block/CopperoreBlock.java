@@ -81,7 +81,7 @@ public class CopperoreBlock extends GreenscoincolactionremakeModElements.ModElem
 				return dropsOriginal;
 			// The fallback is two copper chunks. CopperChunkItem.block must already be registered,
 			// or the stack is built from a null item.
-			return Collections.singletonList(new ItemStack(CopperChunkItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CopperChunkItem.block, 2));
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class OrangeRoseBlock extends GreenscoincolactionremakeModElements.ModEle
 			// of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

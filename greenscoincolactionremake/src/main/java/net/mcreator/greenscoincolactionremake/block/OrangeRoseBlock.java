@@ -92,7 +92,7 @@ public class OrangeRoseBlock extends GreenscoincolactionremakeModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table drops nothing: the flower drops itself, count 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(CopperCoinItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(CopperCoinItem.block, 1)).func_77973_b()) {
 				// Item codes 1 through 6 each pick one output item; any other code, including the
 				// 0 of an unset key, matches no branch and slot 1 is left as it was.
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem1")) == 1) {
@@ -72,9 +72,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 								// The stack is built with a count of 1 and then resized to the
 								// stored count, so the stored trade count decides the final size.
 								// The double is truncated toward zero, for example 2.9 becomes 2.
-								ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								// After slot 1 is changed, the container call on the next line
 								// runs for this change and for each matching branch below.
 								_current.func_75142_b();
@@ -87,9 +87,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151008_G, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151008_G, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -100,9 +100,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -113,9 +113,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -126,9 +126,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151016_H, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -139,9 +139,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -157,7 +157,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) (1))).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
+							((Slot) ((Map) invobj).get(1)).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount1")));
 							_current.func_75142_b();
 						}
 					}
@@ -177,7 +177,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(IronCoinItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(IronCoinItem.block, 1)).func_77973_b()) {
 				// The keys ending in 2 are read only on page 2, so the values stored for one page
 				// never affect another.
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem2")) == 1) {
@@ -186,9 +186,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -199,9 +199,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -212,9 +212,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -225,9 +225,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151064_bs, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151064_bs, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -238,9 +238,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_203183_eM, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_203183_eM, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -251,9 +251,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_205157_eZ, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_205157_eZ, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -266,7 +266,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) (1))).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
+							((Slot) ((Map) invobj).get(1)).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount2")));
 							_current.func_75142_b();
 						}
 					}
@@ -286,16 +286,16 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (0))).func_77973_b() == (new ItemStack(GemEncrustedGoldCoinItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(GemEncrustedGoldCoinItem.block, 1)).func_77973_b()) {
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem3")) == 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = (((PlayerEntity) entity).field_71070_bA);
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_205158_fa, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_205158_fa, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -308,9 +308,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 							if (invobj instanceof Map) {
 								// Unlike the other branches, this output is a mod item:
 								// GoldCoinItem.block is used directly as the stack's item.
-								ItemStack _setstack = new ItemStack(GoldCoinItem.block, (int) (1));
+								ItemStack _setstack = new ItemStack(GoldCoinItem.block, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -321,9 +321,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -334,9 +334,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -347,9 +347,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_190930_cZ, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_190930_cZ, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -360,9 +360,9 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(Items.field_185157_bK, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_185157_bK, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -377,7 +377,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) (1))).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
+							((Slot) ((Map) invobj).get(1)).func_75209_a((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
 							_current.func_75142_b();
 						}
 					}
