@@ -46,9 +46,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 			// item never equals a coin, so the else branch runs.
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
-						Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (entity instanceof ServerPlayerEntity) {
+						Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map)
@@ -151,9 +150,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 				// This is the path taken when slot 0 does not hold the page's coin, or when the
 				// entity is not a server player. The slot 1 call is given the page's stored trade
 				// count, truncated to an int.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
@@ -166,9 +164,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 2) {
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
-						Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (entity instanceof ServerPlayerEntity) {
+						Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map)
@@ -260,9 +257,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 				}
 			} else {
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
@@ -275,9 +271,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 3) {
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
-						Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (entity instanceof ServerPlayerEntity) {
+						Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map)
@@ -371,9 +366,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 			} else {
 				// On page 3, as on the other pages, a missing coin or a non-server player leads
 				// here, and the stored count is truncated to an int before the slot 1 call.
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = (((Supplier) _current).get());
 						if (invobj instanceof Map) {
