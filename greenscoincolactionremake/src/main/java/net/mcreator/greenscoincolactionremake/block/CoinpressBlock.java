@@ -48,11 +48,9 @@ public class CoinpressBlock extends GreenscoincolactionremakeModElements.ModElem
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoinpressworkProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CoinpressworkProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -7,7 +7,6 @@ import net.mcreator.greenscoincolactionremake.GreenscoincolactionremakeModElemen
 import net.mcreator.greenscoincolactionremake.gui.MinterTradeGui;
 import net.mcreator.greenscoincolactionremake.procedures.NPCminterOnInitialEntitySpawnProcedure;
 import net.mcreator.greenscoincolactionremake.procedures.NPCminterRightClickedOnEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -51,13 +50,10 @@ public class NPCminterEntity extends GreenscoincolactionremakeModElements.ModEle
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				NPCminterOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world);
+			NPCminterOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -65,13 +61,10 @@ public class NPCminterEntity extends GreenscoincolactionremakeModElements.ModEle
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			super.func_230254_b_(sourceentity, hand);
 			if (sourceentity instanceof ServerPlayerEntity) {
-				Entity entity = this;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
-					NPCminterRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				NPCminterRightClickedOnEntityProcedure.executeProcedure(dependencies);
 				((ServerPlayerEntity) sourceentity).func_213829_a(new SimpleNamedContainerProvider(
 						(id, inventory, player) -> new MinterTradeGui.GuiContainerMod(id, inventory), new StringTextComponent("Minter")));
 			}

@@ -99,22 +99,22 @@ public class MinterTradeGui extends GreenscoincolactionremakeModElements.ModElem
 
 	private static void handleButtonAction(PlayerEntity entity, int buttonID) {
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LeftProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LeftProcedure.executeProcedure(dependencies);
 		}
 		if (buttonID == 1) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RightProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RightProcedure.executeProcedure(dependencies);
 		}
 	}
 
 	private static void handleSlotAction(PlayerEntity entity, int slotID) {
 		if (slotID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SettradesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SettradesProcedure.executeProcedure(dependencies);
 		}
 	}
 }
