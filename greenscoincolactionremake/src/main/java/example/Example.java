@@ -44,8 +44,8 @@ public class Example {
 		}
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		overworld.func_180501_a(pos, CoinpressBlock.block.func_176223_P(), 3);
-		for (ItemStack held : new ItemStack[]{new ItemStack(CopperChunkItem.block, 2), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151043_k),
-				new ItemStack(CopperCoinItem.block)}) {
+		for (ItemStack held : new ItemStack[]{new ItemStack(CopperChunkItem.item, 2), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151043_k),
+				new ItemStack(CopperCoinItem.item)}) {
 			String before = held.toString();
 			player.field_71071_by.func_70299_a(0, held);
 			player.rightClickBlock(pos);
@@ -59,7 +59,7 @@ public class Example {
 				+ player.getPersistentData().func_74769_h("playerTradePage"));
 		@SuppressWarnings("unchecked")
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.field_71070_bA).get();
-		slots.get(0).func_75215_d(new ItemStack(CopperCoinItem.block));
+		slots.get(0).func_75215_d(new ItemStack(CopperCoinItem.item));
 		System.out.println("copper coin in slot 0: slot 1 holds " + slots.get(1).func_75211_c());
 		slots.get(0).func_75215_d(ItemStack.field_190927_a);
 		System.out.println("coin taken out: slot 1 holds " + slots.get(1).func_75211_c());

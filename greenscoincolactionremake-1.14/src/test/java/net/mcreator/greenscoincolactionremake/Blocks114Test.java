@@ -55,7 +55,7 @@ class Blocks114Test {
 		assertSame(CopperoreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("greenscoincolactionremake:copperore")));
 		assertSame(ItemGroup.field_78030_b, CopperoreBlock.block.func_199767_j().func_77640_w());
 		List<ItemStack> drops = breakBlock(CopperoreBlock.block);
-		assertSame(CopperChunkItem.block, drops.get(0).func_77973_b());
+		assertSame(CopperChunkItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 		assertEquals(BlockRenderLayer.CUTOUT, CopperoreBlock.block.func_180664_k());
 	}

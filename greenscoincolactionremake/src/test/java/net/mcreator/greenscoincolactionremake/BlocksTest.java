@@ -57,7 +57,7 @@ class BlocksTest {
 		assertSame(ItemGroup.field_78030_b, CopperoreBlock.block.func_199767_j().func_77640_w());
 		List<ItemStack> drops = breakBlock(CopperoreBlock.block);
 		assertEquals(1, drops.size());
-		assertSame(CopperChunkItem.block, drops.get(0).func_77973_b());
+		assertSame(CopperChunkItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 		assertTrue(RenderTypeLookup.canRenderInLayer(CopperoreBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}

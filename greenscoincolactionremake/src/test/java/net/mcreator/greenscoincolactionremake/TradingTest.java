@@ -54,14 +54,14 @@ class TradingTest {
 	@Test
 	void coinPressGivesCoinsForChunksAndIngots() {
 		assertEquals("1 greenscoincolactionremake:copper_chunk, 3 greenscoincolactionremake:copper_coin",
-				pressCoinPress(new ItemStack(CopperChunkItem.block, 2)));
+				pressCoinPress(new ItemStack(CopperChunkItem.item, 2)));
 		assertEquals("2 greenscoincolactionremake:iron_coin, empty", pressCoinPress(new ItemStack(Items.field_151042_j)));
 		assertEquals("1 greenscoincolactionremake:gold_coin, empty", pressCoinPress(new ItemStack(Items.field_151043_k)));
 	}
 
 	@Test
 	void coinPressTakesNothingElse() {
-		assertEquals("1 greenscoincolactionremake:copper_coin, empty", pressCoinPress(new ItemStack(CopperCoinItem.block)));
+		assertEquals("1 greenscoincolactionremake:copper_coin, empty", pressCoinPress(new ItemStack(CopperCoinItem.item)));
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class TradingTest {
 		Map<Integer, Slot> slots = openTrades(8);
 		assertEquals(8, player.getPersistentData().func_74769_h("green.playerTradeCount1"));
 		assertEquals(1, player.getPersistentData().func_74769_h("playerTradePage"));
-		slots.get(0).func_75215_d(new ItemStack(CopperCoinItem.block));
+		slots.get(0).func_75215_d(new ItemStack(CopperCoinItem.item));
 		assertEquals("8 minecraft:feather", slots.get(1).func_75211_c().toString());
 		slots.get(0).func_75215_d(ItemStack.field_190927_a);
 		assertTrue(slots.get(1).func_75211_c().func_190926_b());
@@ -117,7 +117,7 @@ class TradingTest {
 	@Test
 	void anotherPagesCoinSellsNothing() {
 		Map<Integer, Slot> slots = openTrades(4);
-		slots.get(0).func_75215_d(new ItemStack(IronCoinItem.block));
+		slots.get(0).func_75215_d(new ItemStack(IronCoinItem.item));
 		assertTrue(slots.get(1).func_75211_c().func_190926_b());
 	}
 }

@@ -79,9 +79,9 @@ public class CopperoreBlock extends GreenscoincolactionremakeModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is two copper chunks. CopperChunkItem.block must already be registered,
+			// The fallback is two copper chunks. CopperChunkItem.item must already be registered,
 			// or the stack is built from a null item.
-			return Collections.singletonList(new ItemStack(CopperChunkItem.block, 2));
+			return Collections.singletonList(new ItemStack(CopperChunkItem.item, 2));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class CopperoreBlock extends GreenscoincolactionremakeModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly 2 copper chunks per broken block.
-			return Collections.singletonList(new ItemStack(CopperChunkItem.block, 2));
+			return Collections.singletonList(new ItemStack(CopperChunkItem.item, 2));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenscoincolactionremakeModElements.ModElement.Tag
 public class CopperChunkItem extends GreenscoincolactionremakeModElements.ModElement {
 	@ObjectHolder("greenscoincolactionremake:copper_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperChunkItem(GreenscoincolactionremakeModElements instance) {
 		super(instance, 9);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenscoincolactionremakeModElements.ModElement.Tag
 public class CopperCoinItem extends GreenscoincolactionremakeModElements.ModElement {
 	@ObjectHolder("greenscoincolactionremake:copper_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperCoinItem(GreenscoincolactionremakeModElements instance) {
 		super(instance, 10);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenscoincolactionremakeModElements.ModElement.Tag
 public class GemEncrustedGoldCoinItem extends GreenscoincolactionremakeModElements.ModElement {
 	@ObjectHolder("greenscoincolactionremake:gem_encrusted_gold_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemEncrustedGoldCoinItem(GreenscoincolactionremakeModElements instance) {
 		super(instance, 13);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenscoincolactionremakeModElements.ModElement.Tag
 public class GoldCoinItem extends GreenscoincolactionremakeModElements.ModElement {
 	@ObjectHolder("greenscoincolactionremake:gold_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldCoinItem(GreenscoincolactionremakeModElements instance) {
 		super(instance, 12);

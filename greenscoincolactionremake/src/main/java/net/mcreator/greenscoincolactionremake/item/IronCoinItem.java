@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreenscoincolactionremakeModElements.ModElement.Tag
 public class IronCoinItem extends GreenscoincolactionremakeModElements.ModElement {
 	@ObjectHolder("greenscoincolactionremake:iron_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronCoinItem(GreenscoincolactionremakeModElements instance) {
 		super(instance, 11);

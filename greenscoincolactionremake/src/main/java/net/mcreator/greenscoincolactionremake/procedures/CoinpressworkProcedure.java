@@ -41,18 +41,18 @@ public class CoinpressworkProcedure extends GreenscoincolactionremakeModElements
 		// Items are compared by identity (==), so stack size and NBT are ignored. A non-living
 		// entity is checked against the empty stack, which matches none of the branches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CopperChunkItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CopperChunkItem.item, 1).func_77973_b()) {
 			// One matching item is removed from the inventory without checking that it was
 			// actually taken. The coins below are still given either way.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CopperChunkItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(CopperChunkItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The coin step is kept separate from the removal step. Only players get coins, so a
 			// non-player living entity holding the item gets nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CopperCoinItem.block, 1);
+				ItemStack _setstack = new ItemStack(CopperCoinItem.item, 1);
 				// The count is set after the stack is built, so the constructor count of 1 is
 				// overwritten to 3.
 				_setstack.func_190920_e(3);
@@ -69,7 +69,7 @@ public class CoinpressworkProcedure extends GreenscoincolactionremakeModElements
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IronCoinItem.block, 1);
+				ItemStack _setstack = new ItemStack(IronCoinItem.item, 1);
 				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -83,7 +83,7 @@ public class CoinpressworkProcedure extends GreenscoincolactionremakeModElements
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldCoinItem.block, 1);
+				ItemStack _setstack = new ItemStack(GoldCoinItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

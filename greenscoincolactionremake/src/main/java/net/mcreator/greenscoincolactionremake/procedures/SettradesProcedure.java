@@ -56,7 +56,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(0)).func_77973_b() == (new ItemStack(CopperCoinItem.block, 1)).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(CopperCoinItem.item, 1)).func_77973_b()) {
 				// Item codes 1 through 6 each pick one output item; any other code, including the
 				// 0 of an unset key, matches no branch and slot 1 is left as it was.
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem1")) == 1) {
@@ -174,7 +174,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(0)).func_77973_b() == (new ItemStack(IronCoinItem.block, 1)).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(IronCoinItem.item, 1)).func_77973_b()) {
 				// The keys ending in 2 are read only on page 2, so the values stored for one page
 				// never affect another.
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem2")) == 1) {
@@ -281,7 +281,7 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(0)).func_77973_b() == (new ItemStack(GemEncrustedGoldCoinItem.block, 1)).func_77973_b()) {
+			}.getItemStack(0)).func_77973_b() == (new ItemStack(GemEncrustedGoldCoinItem.item, 1)).func_77973_b()) {
 				if ((entity.getPersistentData().func_74769_h("green.playerTradeItem3")) == 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = (((PlayerEntity) entity).field_71070_bA);
@@ -302,8 +302,8 @@ public class SettradesProcedure extends GreenscoincolactionremakeModElements.Mod
 							Object invobj = (((Supplier) _current).get());
 							if (invobj instanceof Map) {
 								// Unlike the other branches, this output is a mod item:
-								// GoldCoinItem.block is used directly as the stack's item.
-								ItemStack _setstack = new ItemStack(GoldCoinItem.block, 1);
+								// GoldCoinItem.item is used directly as the stack's item.
+								ItemStack _setstack = new ItemStack(GoldCoinItem.item, 1);
 								_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("green.playerTradeCount3")));
 								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
